@@ -1,0 +1,9 @@
+package com.peldafen.south.constant;
+
+/**
+ * 监听状态
+ */
+public enum ListenStateEnum {
+    running,
+    failure
+}

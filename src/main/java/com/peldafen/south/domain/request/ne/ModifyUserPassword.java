@@ -1,0 +1,29 @@
+package com.peldafen.south.domain.request.ne;
+
+import com.peldafen.south.domain.request.OpTarget;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * 修改用户密码
+ */
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class ModifyUserPassword {
+
+    @NotNull
+    private OpTarget target;
+
+    @NotBlank
+    private String oldPassWord;
+
+    @NotBlank
+    private String newPassWord;
+
+}

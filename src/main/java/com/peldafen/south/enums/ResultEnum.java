@@ -1,0 +1,6 @@
+package com.peldafen.south.enums;
+
+public enum ResultEnum {
+    SUCCESS,
+    FAILURE;
+}
