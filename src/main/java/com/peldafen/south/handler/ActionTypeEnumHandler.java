@@ -6,6 +6,7 @@ import java.sql.CallableStatement;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Objects;
 
 import org.apache.ibatis.type.BaseTypeHandler;
 import org.apache.ibatis.type.JdbcType;
@@ -52,7 +53,7 @@ public class ActionTypeEnumHandler extends BaseTypeHandler<ActionTypeEnum> {
             return null;
         }
         try {
-            return ActionTypeEnum.valueOf(ActionTypeEnum.class, columnValue);
+            return Objects.requireNonNullElse(ActionTypeEnum.valueOf(ActionTypeEnum.class, columnValue), ActionTypeEnum.UNKNOWN);
         } catch (IllegalArgumentException e) {
             return ActionTypeEnum.UNKNOWN;
         }

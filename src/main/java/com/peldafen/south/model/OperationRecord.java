@@ -83,6 +83,7 @@ public class OperationRecord implements Serializable {
     }
 
     public OperationRecord(Long actionId, ActionTypeEnum actionTypeEnum) {
+        this.actionId = actionId;
         this.createTime = LocalDateTime.now();
         this.operationType = actionTypeEnum;
         this.operationTypeCh = actionTypeEnum.getOperationTypeCh();

@@ -9,7 +9,7 @@ import java.util.Map;
 public class FileUtils {
     public static Map<String, String> reader(String fileName) {
         Map<String, String> map = new HashMap<>();
-        try (FileInputStream fileInputStream = new FileInputStream("D:\\project\\sample\\cloud\\unkown-cloud\\unkown-modules\\unkown-cpe-south\\src\\main\\resources\\template\\message\\模拟测试报文\\" + fileName);
+        try (FileInputStream fileInputStream = new FileInputStream("src/main/resources/template/message/模拟测试报文/" + fileName);
              BufferedReader reader = new BufferedReader(new InputStreamReader(fileInputStream))) {
             String key = null;
             String value = null;

@@ -54,6 +54,7 @@ public class ReportBody {
         this.peerChangeNotification = rootNotification.getPeerChangeNotification();
         this.protectionSwitchNotification = rootNotification.getProtectionSwitchNotification();
         this.osuAdjustmentNotification = rootNotification.getOsuAdjustmentNotification();
+        this.lldpChangeNotification = rootNotification.getLldpChangeNotification();
     }
 
     public String getControllerId() {
