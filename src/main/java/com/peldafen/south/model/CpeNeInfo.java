@@ -13,6 +13,7 @@ import java.io.Serializable;
 import java.time.LocalDateTime;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * 接入网元信息对象
@@ -82,7 +83,7 @@ public class CpeNeInfo extends PagingCondition implements Serializable {
     /**
      * CPE网管端口
      */
-    @NotBlank
+    @NotNull
     private Integer port;
 
     /**

@@ -167,7 +167,7 @@ public class BaseEntity {
     }
 
     public static boolean isPositiveDouble(Number d) {
-        return d != null && (Double) d > 0;
+        return d != null && d.doubleValue() > 0;
     }
     // 判断，并处理中文字符的长度（一个中文等于两个字符）
     public static String substring(String str, int length) {

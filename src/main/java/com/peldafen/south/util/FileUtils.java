@@ -23,6 +23,7 @@ public class FileUtils {
                     }
                     if (value != null) {
                         map.put(key, value);
+                        value = null;
                     }
                     key = line.replace("--", "");
                 } else {

@@ -15,7 +15,7 @@ public class MessageIDUtil {
      *
      * @return
      */
-    public static String getMessageID() {
+    public static synchronized String getMessageID() {
         String day = StringUtil.getCurrentDate("yyyyMMdd");
         if (StringUtil.isNull(today)) {
             today = day;

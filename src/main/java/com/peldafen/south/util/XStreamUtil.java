@@ -30,7 +30,7 @@ public class XStreamUtil {
 
     private static final Map<String, XStream> streamMap = new HashMap<>();
 
-    public static XStream getStream(Class tClass) {
+    public static synchronized XStream getStream(Class tClass) {
         XStream xstream;
         if (streamMap.containsKey(tClass.getName())) {
             xstream = streamMap.get(tClass.getName());

@@ -8,9 +8,17 @@ import com.peldafen.south.domain.eoobusiness.NniCommon;
 import com.peldafen.south.domain.notification.ProtectionGroup;
 import com.peldafen.south.domain.osu.ModifyOsuConnCapacity;
 import com.peldafen.south.util.XStreamUtil;
+import com.thoughtworks.xstream.XStream;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -94,5 +102,18 @@ class RootRpcTest {
 
         assertTrue(XStreamUtil.beanToXml(rpc).startsWith("<?xml version=\"1.0\" encoding=\"UTF-8\"?><rpc"));
         assertFalse(XStreamUtil.beanToXmlNoHeader(rpc).contains("<?xml"));
+    }
+
+    @Test
+    void threadsAtTheSameTimeShareOneStreamOfAClass() throws Exception {
+        XStreamUtil.getStreamMap().remove(RootRpc.class.getName());
+        Callable<XStream> task = () -> XStreamUtil.getStream(RootRpc.class);
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Future<XStream>> streams = pool.invokeAll(List.of(task, task, task, task, task, task, task, task));
+        pool.shutdown();
+
+        for (Future<XStream> stream : streams) {
+            assertSame(XStreamUtil.getStream(RootRpc.class), stream.get());
+        }
     }
 }
