@@ -48,7 +48,7 @@ public class CreateEthToEthConnection extends BaseConnection{
 		if (!(o instanceof CreateEthToEthConnection))
 			return false;
 		final CreateEthToEthConnection other = (CreateEthToEthConnection) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		if (!super.equals(o))
 			return false;

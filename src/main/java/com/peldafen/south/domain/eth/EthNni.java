@@ -29,7 +29,7 @@ public class EthNni {
 		if (!(o instanceof EthNni))
 			return false;
 		final EthNni other = (EthNni) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$nniPtpName = this.getNniPtpName();
 		final Object other$nniPtpName = other.getNniPtpName();

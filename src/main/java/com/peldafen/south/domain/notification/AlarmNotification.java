@@ -22,7 +22,7 @@ public class AlarmNotification {
 		if (!(o instanceof AlarmNotification))
 			return false;
 		final AlarmNotification other = (AlarmNotification) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$alarm = this.getAlarm();
 		final Object other$alarm = other.getAlarm();

@@ -40,7 +40,7 @@ public class AttributeValueChange {
 		if (!(o instanceof AttributeValueChange))
 			return false;
 		final AttributeValueChange other = (AttributeValueChange) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$attributeName = this.getAttributeName();
 		final Object other$attributeName = other.getAttributeName();

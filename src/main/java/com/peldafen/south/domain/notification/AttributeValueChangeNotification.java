@@ -29,7 +29,7 @@ public class AttributeValueChangeNotification {
 		if (!(o instanceof AttributeValueChangeNotification))
 			return false;
 		final AttributeValueChangeNotification other = (AttributeValueChangeNotification) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$event = this.getEvent();
 		final Object other$event = other.getEvent();

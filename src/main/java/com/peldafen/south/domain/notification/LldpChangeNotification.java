@@ -53,7 +53,7 @@ public class LldpChangeNotification {
 		if (!(o instanceof LldpChangeNotification))
 			return false;
 		final LldpChangeNotification other = (LldpChangeNotification) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$ptpName = this.getPtpName();
 		final Object other$ptpName = other.getPtpName();

@@ -51,7 +51,7 @@ public class OsuAdjustmentNotification {
 		if (!(o instanceof OsuAdjustmentNotification))
 			return false;
 		final OsuAdjustmentNotification other = (OsuAdjustmentNotification) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$osuAdjustmentNotificationNo = this.getOsuAdjustmentNotificationNo();
 		final Object other$osuAdjustmentNotificationNo = other.getOsuAdjustmentNotificationNo();

@@ -37,7 +37,7 @@ public class PeerChangeNotification {
 		if (!(o instanceof PeerChangeNotification))
 			return false;
 		final PeerChangeNotification other = (PeerChangeNotification) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$ptpName = this.getPtpName();
 		final Object other$ptpName = other.getPtpName();

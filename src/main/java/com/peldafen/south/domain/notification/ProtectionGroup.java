@@ -168,7 +168,7 @@ public class ProtectionGroup {
             return false;
         }
         final ProtectionGroup other = (ProtectionGroup) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$pgId = this.getPgId();

@@ -36,7 +36,7 @@ public class ProtectionSwitchNotification {
             return false;
         }
         final ProtectionSwitchNotification other = (ProtectionSwitchNotification) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$protectionSwitchSerialNo = this.getProtectionSwitchSerialNo();

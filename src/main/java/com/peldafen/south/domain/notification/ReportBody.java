@@ -162,7 +162,7 @@ public class ReportBody {
             return false;
         }
         final ReportBody other = (ReportBody) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$controllerId = this.getControllerId();

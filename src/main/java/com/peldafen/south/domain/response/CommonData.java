@@ -164,7 +164,7 @@ public class CommonData {
         if (o == this) return true;
         if (!(o instanceof CommonData)) return false;
         final CommonData other = (CommonData) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$xmlns = this.getXmlns();
         final Object other$xmlns = other.getXmlns();
         if (this$xmlns == null ? other$xmlns != null : !this$xmlns.equals(other$xmlns)) return false;

@@ -101,7 +101,7 @@ public class CpeConnection {
         if (o == this) return true;
         if (!(o instanceof CpeConnection)) return false;
         final CpeConnection other = (CpeConnection) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$name = this.getName();
         final Object other$name = other.getName();
         if (this$name == null ? other$name != null : !this$name.equals(other$name)) return false;

@@ -71,7 +71,7 @@ public class CreateComponent {
         if (o == this) return true;
         if (!(o instanceof CreateComponent)) return false;
         final CreateComponent other = (CreateComponent) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$xmlns = this.getXmlns();
         final Object other$xmlns = other.getXmlns();
         if (this$xmlns == null ? other$xmlns != null : !this$xmlns.equals(other$xmlns)) return false;

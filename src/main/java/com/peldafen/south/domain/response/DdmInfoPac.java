@@ -65,7 +65,7 @@ public class DdmInfoPac {
         if (o == this) return true;
         if (!(o instanceof DdmInfoPac)) return false;
         final DdmInfoPac other = (DdmInfoPac) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$inputPower = this.getInputPower();
         final Object other$inputPower = other.getInputPower();
         if (this$inputPower == null ? other$inputPower != null : !this$inputPower.equals(other$inputPower))
