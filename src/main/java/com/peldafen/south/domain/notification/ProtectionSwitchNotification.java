@@ -73,9 +73,9 @@ public class ProtectionSwitchNotification {
         final int PRIME = 59;
         int result = 1;
         final Object $protectionSwitchSerialNo = this.getProtectionSwitchSerialNo();
-        result = result * 59 + (($protectionSwitchSerialNo == null) ? 43 : $protectionSwitchSerialNo.hashCode());
+        result = result * PRIME + (($protectionSwitchSerialNo == null) ? 43 : $protectionSwitchSerialNo.hashCode());
         final Object $protectionGroup = this.getProtectionGroup();
-        result = result * 59 + (($protectionGroup == null) ? 43 : $protectionGroup.hashCode());
+        result = result * PRIME + (($protectionGroup == null) ? 43 : $protectionGroup.hashCode());
         return result;
     }
 
