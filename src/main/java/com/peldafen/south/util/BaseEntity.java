@@ -149,9 +149,7 @@ public class BaseEntity {
 
     //生成UUID，表数据主键
     public static  String getPrimarykey() {
-        String primarykey = UUID.randomUUID().toString();
-
-        return primarykey;
+        return UUID.randomUUID().toString();
     }
     //生成雪花ID，表数据主键
     public static  String generateSnowId() {
